@@ -12,7 +12,7 @@ import com.google.firebase.messaging.RemoteMessage;
  * Turns incoming messages that carry a notification payload into a local notification.
  */
 public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
-    @Override // com.google.firebase.messaging.FirebaseMessagingService
+    @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         // Data-only messages carry no notification payload
         if (remoteMessage.getNotification() == null) {
