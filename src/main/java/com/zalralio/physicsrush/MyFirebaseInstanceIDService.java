@@ -25,6 +25,6 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
         // Fixed id 0 means each new message replaces the previous notification instead of
         // stacking. Tapping opens PTPlayer and dismisses the notification.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this).setSmallIcon(R.drawable.icon).setContentTitle("Physics Rush").setContentText(body).setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, PTPlayer.class), 0)).setAutoCancel(true);
-        ((NotificationManager) getSystemService("notification")).notify(0, notificationBuilder.build());
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, notificationBuilder.build());
     }
 }
